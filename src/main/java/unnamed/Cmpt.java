@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the engine's component marker; nothing here reads it.
+public @interface Cmpt {
+}
